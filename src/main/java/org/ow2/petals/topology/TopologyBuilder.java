@@ -67,6 +67,14 @@ public final class TopologyBuilder {
 			// A schema failure is wrapped under the same message as a JAXB failure, so callers see
 			// one error either way.
 			unmarshCreationEx = new TopologyException("Failed to create the JAXB unmarshaller", schemaCreationEx);
+		} finally {
+			try {
+				if (schemaInputStream != null) {
+					schemaInputStream.close();
+				}
+			} catch (IOException e) {
+				// nothing left to release
+			}
 		}
 	}
 

@@ -38,7 +38,7 @@ public class TopologyBuilderTest {
 		assertEquals("second", subdomains.get(1).getName());
 
 		Container first = subdomains.get(0).getContainer().get(0);
-		assertEquals("0", first.getName());
+		assertEquals("alpha", first.getName());
 		assertEquals("host0", first.getHost());
 		assertEquals(7700, first.getConfiguration().getJmxservice().getRmiport());
 		assertEquals(16400, first.getConfiguration().getJoramservice().getDomainPort());
@@ -46,7 +46,7 @@ public class TopologyBuilderTest {
 		assertNull(first.getConfiguration().getJoramservice().getTcpPort());
 
 		Container second = subdomains.get(1).getContainer().get(0);
-		assertEquals("1", second.getName());
+		assertEquals("beta", second.getName());
 		assertNull(second.getConfiguration().getUser());
 		assertEquals(Integer.valueOf(16011), second.getConfiguration().getJoramservice().getTcpPort());
 	}

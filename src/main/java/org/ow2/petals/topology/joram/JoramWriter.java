@@ -37,8 +37,11 @@ public final class JoramWriter {
 		// file untouched.
 		final String buffer = generateA3Server();
 		final FileWriter writer = new FileWriter(fileName);
-		writer.write(buffer);
-		writer.close();
+		try {
+			writer.write(buffer);
+		} finally {
+			writer.close();
+		}
 	}
 
 	public String generateA3Server() throws TopologyException {
@@ -73,12 +76,13 @@ public final class JoramWriter {
 
 	public String generateServerPart() {
 		final StringBuffer res = new StringBuffer(200);
+		short serverId = 0;
 
 		for (Subdomain subdomain : topology.getDomain().getSubDomain()) {
 			for (Container container : subdomain.getContainer()) {
-				// The container name serves as both id and name, and containers from every
-				// subdomain are listed in one flat sequence.
-				res.append("\t<server id=\"").append(container.getName())
+				// Server ids are numbered from 0 in one flat sequence over the containers of every
+				// subdomain; the container name is the server name.
+				res.append("\t<server id=\"").append(serverId++)
 						.append("\" name=\"").append(container.getName())
 						.append("\" hostname=\"").append(container.getHost())
 						.append("\">\n");
