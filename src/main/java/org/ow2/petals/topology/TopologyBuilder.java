@@ -103,12 +103,10 @@ public final class TopologyBuilder {
 			XMLReader xmlReader = parserFactory.newSAXParser().getXMLReader();
 			// The file is passed as a URI so the parser opens it itself.
 			Source source = new SAXSource(xmlReader, new InputSource(xmlFile.toURI().toString()));
-			@SuppressWarnings("unchecked")
-			JAXBElement<Topology> root = (JAXBElement<Topology>) unmarshaller.unmarshal(source,
-					Topology.class);
+			JAXBElement<Topology> root = unmarshaller.unmarshal(source, Topology.class);
 			// Unmarshalling with a declared type always yields a JAXBElement, whatever the root
 			// element is named.
-			return (Topology) root.getValue();
+			return root.getValue();
 
 		} catch (JAXBException e) {
 			throw new TopologyException("Failed to build topology", e);
